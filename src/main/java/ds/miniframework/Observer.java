@@ -1,0 +1,5 @@
+package ds.miniframework;
+
+public interface Observer {
+	public void update(String msg);
+}
