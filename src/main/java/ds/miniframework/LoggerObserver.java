@@ -3,8 +3,8 @@ package ds.miniframework;
 public class LoggerObserver implements Observer{
 	Logger log;
 	
-	public LoggerObserver(Logger l) {
-		log = l;
+	public LoggerObserver(Logger logger) {
+		log = logger;
 	}
 	@Override
 	public void update(String msg) {
